@@ -1,7 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.item;
 
-import java.util.*;
+import java.util.ArrayList;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.block.state.BlockState;
@@ -12,7 +12,7 @@ public class Item {
 	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1.0F; }
 	@Override public String toString() { return properties.get(0).toString(); }
 	public static class Properties extends ArrayList<Object> {
-		private Properties set(Object... values) { addAll(List.of(values)); return this; }
+		private Properties set(Object value) { add(value); return this; }
 		public Properties setId(ResourceKey<Item> id) { return set(id.location()); }
 		public Properties rarity(Rarity rarity) { return set(rarity); }
 		public Properties stacksTo(int maxStackSize) { return set(maxStackSize); }
