@@ -1,7 +1,6 @@
 package net.mcreator.bananae.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class BananaEModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast satisfies the renderer's generic bound. ThrownItemRenderer draws the entity
-		// as a flat item sprite.
-		event.registerEntityRenderer((EntityType) BananaEModEntities.BOOMERNANANA.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as a flat item sprite.
+		event.registerEntityRenderer(BananaEModEntities.BOOMERNANANA.get(), ThrownItemRenderer::new);
 	}
 }
